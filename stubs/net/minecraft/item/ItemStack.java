@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class ItemStack {
+	public int damage;
+	public ItemStack(Item item) {}
+	public void func_77972_a(int amount, EntityPlayer player) { damage += amount; }
+}
