@@ -1,7 +1,5 @@
 package net.mcreator.allyouneed.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.allyouneed.ElementsAllyouneed;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -34,10 +32,10 @@ public class BlockPortalblock extends ElementsAllyouneed.ModElement {
 	public void initElements() {
 		// The registry name must stay "portalblock" to match the holder and model location, or the
 		// holder stays null.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("portalblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("portalblock"));
 		// This supplier reads the injected block field, so it must run only after the block itself
 		// is registered.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

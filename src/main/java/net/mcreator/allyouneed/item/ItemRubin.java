@@ -1,7 +1,5 @@
 package net.mcreator.allyouneed.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.allyouneed.ElementsAllyouneed;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -30,7 +28,7 @@ public class ItemRubin extends ElementsAllyouneed.ModElement {
 	@Override
 	public void initElements() {
 		// Built inside a supplier, so ItemCustom is only created when the supplier is called.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@Override

@@ -1,12 +1,9 @@
 package net.mcreator.allyouneed.world;
 
-import java.util.function.Supplier;
-
 import net.mcreator.allyouneed.ElementsAllyouneed;
 import net.mcreator.allyouneed.item.ItemEndless;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -20,8 +17,8 @@ public class WorldEndless extends ElementsAllyouneed.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> portal = new BlockCustomPortal());
-		elements.items.add((Supplier<Item>) () -> new ItemEndless().setRegistryName("endless"));
+		elements.blocks.add(() -> portal = new BlockCustomPortal());
+		elements.items.add(() -> new ItemEndless().setRegistryName("endless"));
 	}
 
 	public static class BlockCustomPortal extends Block {
