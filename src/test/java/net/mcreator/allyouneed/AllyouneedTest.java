@@ -33,7 +33,7 @@ public class AllyouneedTest {
 
 	@Test
 	public void endlessSetsThePortalWhereThePlayerMayEdit() {
-		player.held = new ItemStack(ItemEndless.block);
+		player.held = new ItemStack(ItemEndless.item);
 		assertEquals(EnumActionResult.SUCCESS, use());
 		assertSame(WorldEndless.portal, world.func_180495_p(new BlockPos(1, 1, 0)));
 		assertEquals(1, player.held.damage);
@@ -43,6 +43,6 @@ public class AllyouneedTest {
 	}
 
 	private EnumActionResult use() {
-		return ItemEndless.block.func_180614_a(player, world, new BlockPos(1, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		return ItemEndless.item.func_180614_a(player, world, new BlockPos(1, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemEndless extends Item {
 	@GameRegistry.ObjectHolder("allyouneed:endless")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEndless() {
 		// The value 1 is fixed for every instance.

@@ -19,7 +19,7 @@ public class ItemRubin extends ElementsAllyouneed.ModElement {
 	 * having happened.
 	 */
 	@GameRegistry.ObjectHolder("allyouneed:rubin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRubin(ElementsAllyouneed instance) {
 		super(instance, 1);
@@ -34,7 +34,7 @@ public class ItemRubin extends ElementsAllyouneed.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("allyouneed:rubin", "inventory"));
 	}
 
