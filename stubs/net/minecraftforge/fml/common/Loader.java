@@ -23,7 +23,11 @@ public class Loader {
 		System.out.println(blocks.keySet());
 		System.out.println(items.keySet());
 	}
+	private static Unsafe unsafe;
 	public static void load(Class<?> mod) throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		MinecraftForge.EVENT_BUS.register(mod.getConstructor().newInstance());
 		post(new FMLPreInitializationEvent(), "");
 		post(blocks, "<net.minecraft.block.Block>");
@@ -39,9 +43,6 @@ public class Loader {
 				}
 			}
 		}
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Register<?> registry : Arrays.asList(blocks, items)) {
 			for (Object entry : registry.values()) {
 				for (Class<?> owner = entry.getClass(); owner != null; owner = owner.getEnclosingClass()) {
